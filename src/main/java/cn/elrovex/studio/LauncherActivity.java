@@ -15,7 +15,7 @@ public class LauncherActivity extends h_2 {
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Portrait only above API 26; older versions keep the orientation unspecified.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       // User portrait still allows reverse portrait.
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     } else {
